@@ -1,0 +1,8 @@
+/**
+ * Puts every element here, local children included, in this namespace.
+ */
+@XmlSchema(namespace = "https://www.supernotariado.gov.co/schemas/bachue/cb/gestionusuarios/obteneraccesosporrol/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package https.www_supernotariado_gov_co.schemas.bachue.cb.gestionusuarios.obteneraccesosporrol.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
