@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import https.www_supernotariado_gov_co.schemas.bachue.general.gestionusuarios.v1.TipoUsuario;
+
 /**
  * propOrder fixes the XML element order; renaming a field means updating this list too.
  */
